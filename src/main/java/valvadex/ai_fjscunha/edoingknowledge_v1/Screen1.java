@@ -1008,13 +1008,13 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(numLss, LList.list2(screenWidth, runtime.getProperty$1(formName, height)), LESS_THAN_TYPES, "<")
             != Boolean.FALSE) {
          SimpleSymbol webViewer = NAVEGADOR_WEB1;
-         // Example: width 400 and height 800 give the web viewer a height of 400 − 60 = 340 and a
-         // width of 800. Image1 is shown and the switch gets the longer label.
-         Object webViewerHeight = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(formName, width), PORTRAIT_BAR_OFFSET),
+         // Example: width 400 and height 800 give the web viewer a height of 800 − 60 = 740 and a
+         // width of 400. Image1 is shown and the switch gets the longer label.
+         Object webViewerHeight = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(formName, height), PORTRAIT_BAR_OFFSET),
                SUBTRACT_PORTRAIT_TYPES, "-");
          SimpleSymbol numberType = NUMBER_TYPE;
          runtime.setAndCoerceProperty$Ex(webViewer, height, webViewerHeight, numberType);
-         runtime.setAndCoerceProperty$Ex(webViewer, width, runtime.getProperty$1(formName, height), numberType);
+         runtime.setAndCoerceProperty$Ex(webViewer, width, runtime.getProperty$1(formName, width), numberType);
          runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, VerticalAlignment.Bottom, numberType);
          runtime.setAndCoerceProperty$Ex(IMAGE1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
          switchComponent = SWITCH1;
@@ -1022,13 +1022,13 @@ public class Screen1 extends Form implements Runnable {
          switchText = "Navegar por voz";
       } else {
          SimpleSymbol webViewer = NAVEGADOR_WEB1;
-         // Example: width 800 and height 400 give a height of 800 − 40 = 760 and a width of 400.
+         // Example: width 800 and height 400 give a height of 400 − 40 = 360 and a width of 800.
          // Image1 is hidden, and the label returns to the initial "Voz".
-         Object webViewerHeight = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(formName, width), BAR_HEIGHT),
+         Object webViewerHeight = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(formName, height), BAR_HEIGHT),
                SUBTRACT_LANDSCAPE_TYPES, "-");
          SimpleSymbol numberType = NUMBER_TYPE;
          runtime.setAndCoerceProperty$Ex(webViewer, height, webViewerHeight, numberType);
-         runtime.setAndCoerceProperty$Ex(webViewer, width, runtime.getProperty$1(formName, height), numberType);
+         runtime.setAndCoerceProperty$Ex(webViewer, width, runtime.getProperty$1(formName, width), numberType);
          runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, VerticalAlignment.Bottom, numberType);
          runtime.setAndCoerceProperty$Ex(IMAGE1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
          switchComponent = SWITCH1;
