@@ -9,10 +9,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class Button extends AndroidViewComponent {
-   private static final int NO_COLOR = 0x00FFFFFF;
    private final android.widget.Button view;
    private final Drawable defaultBackground;
-   private int backgroundColor = NO_COLOR;
+   private int backgroundColor = Form.COLOR_NONE;
    private int shape;
    private Drawable image;
    private boolean bold;
@@ -79,7 +78,7 @@ public class Button extends AndroidViewComponent {
    private void updateBackground() {
       if (image != null) {
          view.setBackground(image);
-      } else if (backgroundColor == NO_COLOR && shape == 0) {
+      } else if (backgroundColor == Form.COLOR_NONE && shape == 0) {
          view.setBackground(defaultBackground);
       } else {
          GradientDrawable drawable = new GradientDrawable();

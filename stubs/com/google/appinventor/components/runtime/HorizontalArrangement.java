@@ -48,7 +48,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
    /** 0x00FFFFFF means no colour. */
    public void BackgroundColor(int argb) {
-      if (argb == 0x00FFFFFF) {
+      if (argb == Form.COLOR_NONE) {
          layout.setBackground(null);
       } else {
          layout.setBackgroundColor(argb);
