@@ -28,7 +28,7 @@ public abstract class ModuleBody {
 
    /** Reached when no override handles the method with this many arguments. */
    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-      throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + method);
+      throw method.wrongArguments(args.length);
    }
 
    /** Ends a module body: restores the saved consumer, then rethrows failure if there was one. */

@@ -30,7 +30,7 @@ public class ModuleMethod extends Procedure {
       int min = numArgs & 0xFFF;
       int max = numArgs >> 12;
       if (count < min || (max >= 0 && count > max)) {
-         throw new IllegalArgumentException("wrong number of arguments (" + count + ") to " + this);
+         throw wrongArguments(count);
       }
    }
 

@@ -39,6 +39,11 @@ public abstract class Procedure {
 
    public abstract Object applyN(Object[] args) throws Throwable;
 
+   /** The error for a call of this procedure with count arguments, a count it does not take. */
+   public IllegalArgumentException wrongArguments(int count) {
+      return new IllegalArgumentException("wrong number of arguments (" + count + ") to " + this);
+   }
+
    @Override
    public String toString() {
       return name == null ? "#<procedure>" : "#<procedure " + name + ">";

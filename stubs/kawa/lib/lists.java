@@ -53,7 +53,7 @@ public class lists {
       @Override
       public Object applyN(Object[] args) {
          if (args.length != 1) {
-            throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
+            throw wrongArguments(args.length);
          }
          Object x = args[0];
          for (int i = 0; i < cdrs; i++) {

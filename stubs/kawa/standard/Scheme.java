@@ -21,7 +21,7 @@ public class Scheme extends Language {
       @Override
       public Object applyN(Object[] args) throws Throwable {
          if (args.length < 2) {
-            throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
+            throw wrongArguments(args.length);
          }
          List<Object> spread = new ArrayList<>();
          for (int i = 1; i < args.length - 1; i++) {

@@ -157,8 +157,9 @@ public class runtime extends ModuleBody implements Runnable {
 
    /** Turns what a component hands to an event into block values. */
    public static Object sanitizeComponentData(Object data) {
-      if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
-         return IntNum.make(((Number) data).intValue());
+      IntNum exact = IntNum.asIntNum(data);
+      if (exact != null) {
+         return exact;
       } else if (data instanceof Float || data instanceof Double) {
          return DFloNum.make(((Number) data).doubleValue());
       }

@@ -18,7 +18,7 @@ public class AddOp extends Procedure {
    @Override
    public Object applyN(Object[] args) {
       if (args.length == 0) {
-         throw new IllegalArgumentException("wrong number of arguments (0) to " + this);
+         throw wrongArguments(0);
       }
       boolean exact = true;
       for (int i = 0; i < args.length; i++) {

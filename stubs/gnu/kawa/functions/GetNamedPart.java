@@ -17,7 +17,7 @@ public class GetNamedPart extends Procedure {
    @Override
    public Object applyN(Object[] args) throws Throwable {
       if (args.length != 2) {
-         throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
+         throw wrongArguments(args.length);
       }
       Object target = args[0];
       Method method = target.getClass().getMethod(args[1].toString());

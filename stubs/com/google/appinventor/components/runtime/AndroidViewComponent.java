@@ -37,8 +37,13 @@ public abstract class AndroidViewComponent implements Component {
       getView().setVisibility(visible ? View.VISIBLE : View.GONE);
    }
 
-   /** Applies the lengths to the view; containers call it once the view is added. */
-   void layout() {
+   /** Adds the view to its container's layout, with its lengths. */
+   void addTo(LinearLayout parent) {
+      parent.addView(getView());
+      layout();
+   }
+
+   private void layout() {
       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(pixels(width), pixels(height));
       boolean vertical = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL;
       if ((vertical ? height : width) == -2) {

@@ -94,8 +94,7 @@ public abstract class Form extends AppInventorCompatActivity
 
    @Override
    public void $add(AndroidViewComponent component) {
-      column.addView(component.getView());
-      component.layout();
+      component.addTo(column);
    }
 
    @Override

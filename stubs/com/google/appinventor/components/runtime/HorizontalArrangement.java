@@ -30,8 +30,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
    @Override
    public void $add(AndroidViewComponent component) {
-      layout.addView(component.getView());
-      component.layout();
+      component.addTo(layout);
    }
 
    /** 1 left, 2 right, 3 centre. */
