@@ -2,6 +2,8 @@ package valvadex.ai_fjscunha.edoingknowledge_v1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +23,7 @@ import android.widget.Switch;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.youngandroid.runtime;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -225,5 +228,30 @@ public class Screen1Test {
       assertFalse(screen.dispatchEvent(screen.home2, "frente2", "Click", new Object[0]));
       screen.home2.getView().performClick();
       assertEquals(Arrays.asList(screen.home2, Boolean.FALSE), generic);
+   }
+
+   @Test
+   public void codeSentToTheRunningFormAddsComponentsAndBindsTheirHandlers() {
+      AndroidViewComponent opened = screen.home2;
+      // The companion's part: a stale handler in the running form, then the screen's code sent with the flag on.
+      screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("home2$Click").readResolve(), new Procedure() {
+         @Override
+         public Object applyN(Object[] args) {
+            return null;
+         }
+      });
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+      try {
+         new Screen1().run();
+      } finally {
+         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+      }
+      assertNull(ShadowAlertDialog.getLatestDialog());
+      assertNotSame(opened, screen.home2);
+      LinearLayout bar = (LinearLayout) screen.HorizontalArrangement1.getView();
+      assertSame(bar, screen.home2.getView().getParent());
+      ((WebView) screen.NavegadorWeb1.getView()).loadUrl("https://outro.example/");
+      screen.home2.getView().performClick();
+      assertEquals(HOME, web().getLastLoadedUrl());
    }
 }
