@@ -234,7 +234,7 @@ public class Screen1Test {
    public void codeSentToTheRunningFormAddsComponentsAndBindsTheirHandlers() {
       AndroidViewComponent opened = screen.home2;
       // The companion's part: a stale handler in the running form, then the screen's code sent with the flag on.
-      screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("home2$Click").readResolve(), new Procedure() {
+      screen.addToFormEnvironment(Screen1.HOME2_CLICK, new Procedure() {
          @Override
          public Object applyN(Object[] args) {
             return null;
