@@ -12,6 +12,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
@@ -178,6 +179,8 @@ public class Screen1Test {
             shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
       hear("exemplo.pt");
       assertEquals("http://exemplo.pt", web().getLastLoadedUrl());
+      // A device's web view loads an http:// address only when the app allows clear text.
+      assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
       hear("http://exemplo.pt/aulas");
       assertEquals("http://exemplo.pt/aulas", web().getLastLoadedUrl());
    }
