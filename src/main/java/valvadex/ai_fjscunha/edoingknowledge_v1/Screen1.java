@@ -34,7 +34,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -996,16 +995,13 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Screen1$ScreenOrientationChanged() throws Throwable {
       runtime.setThisForm();
-      NumberCompare numLss = Scheme.numLss;
       SimpleSymbol formName = SCREEN1;
       SimpleSymbol width = WIDTH;
       Object screenWidth = runtime.getProperty$1(formName, width);
       SimpleSymbol height = HEIGHT;
-      SimpleSymbol switchComponent;
-      SimpleSymbol textProperty;
       String switchText;
       // Strict comparison: equal width and height take the second branch.
-      if (runtime.callYailPrimitive(numLss, LList.list2(screenWidth, runtime.getProperty$1(formName, height)), LESS_THAN_TYPES, "<")
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(screenWidth, runtime.getProperty$1(formName, height)), LESS_THAN_TYPES, "<")
             != Boolean.FALSE) {
          SimpleSymbol webViewer = NAVEGADOR_WEB1;
          // Example: width 400 and height 800 give the web viewer a height of 800 − 60 = 740 and a
@@ -1017,8 +1013,6 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(webViewer, width, runtime.getProperty$1(formName, width), numberType);
          runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, VerticalAlignment.Bottom, numberType);
          runtime.setAndCoerceProperty$Ex(IMAGE1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-         switchComponent = SWITCH1;
-         textProperty = TEXT;
          switchText = "Navegar por voz";
       } else {
          SimpleSymbol webViewer = NAVEGADOR_WEB1;
@@ -1031,11 +1025,9 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(webViewer, width, runtime.getProperty$1(formName, width), numberType);
          runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, VerticalAlignment.Bottom, numberType);
          runtime.setAndCoerceProperty$Ex(IMAGE1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-         switchComponent = SWITCH1;
-         textProperty = TEXT;
          switchText = "Voz";
       }
-      return runtime.setAndCoerceProperty$Ex(switchComponent, textProperty, switchText, TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SWITCH1, TEXT, switchText, TEXT_TYPE);
    }
 
    /**
@@ -1534,27 +1526,20 @@ public class Screen1 extends Form implements Runnable {
       runtime.sanitizeComponentData($result);
       runtime.sanitizeComponentData($partial);
       runtime.setThisForm();
-      ModuleMethod stringContains = runtime.string$Mncontains;
       SimpleSymbol recognizer = SPEECH_RECOGNIZER1;
       SimpleSymbol resultProperty = RESULT;
-      SimpleSymbol component;
-      SimpleSymbol methodName;
       Pair arguments;
       PairWithPosition argumentTypes;
-      if (runtime.callYailPrimitive(stringContains, LList.list2(runtime.getProperty$1(recognizer, resultProperty), "http://"), STRING_CONTAINS_TYPES,
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(recognizer, resultProperty), "http://"), STRING_CONTAINS_TYPES,
             "string contains") != Boolean.FALSE) {
-         component = NAVEGADOR_WEB1;
-         methodName = GO_TO_URL;
          arguments = LList.list1(runtime.getProperty$1(recognizer, resultProperty));
          argumentTypes = RESULT_GO_TO_URL_TYPES;
       } else {
-         component = NAVEGADOR_WEB1;
-         methodName = GO_TO_URL;
          arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                LList.list2("http://", runtime.getProperty$1(recognizer, resultProperty)), JOIN_TYPES, "join"));
          argumentTypes = JOINED_GO_TO_URL_TYPES;
       }
-      return runtime.callComponentMethod(component, methodName, arguments, argumentTypes);
+      return runtime.callComponentMethod(NAVEGADOR_WEB1, GO_TO_URL, arguments, argumentTypes);
    }
 
    /**
@@ -1589,9 +1574,8 @@ public class Screen1 extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("Prosseguir"), UPCASE_PROSSEGUIR_TYPES,
             "upcase")), TEXT_EQUALS_TYPES, "text=") != Boolean.FALSE) {
          component = INICIADOR_DE_ATIVIDADES1;
-         SimpleSymbol actionProperty = ACTION;
          SimpleSymbol textType = TEXT_TYPE;
-         runtime.setAndCoerceProperty$Ex(component, actionProperty, "android.intent.action.VIEW", textType);
+         runtime.setAndCoerceProperty$Ex(component, ACTION, "android.intent.action.VIEW", textType);
          // The address is read at the moment of the choice, not when the dialog was opened.
          runtime.setAndCoerceProperty$Ex(component, DATA_URI, runtime.getProperty$1(NAVEGADOR_WEB1, CURRENT_URL), textType);
          methodName = START_ACTIVITY;
