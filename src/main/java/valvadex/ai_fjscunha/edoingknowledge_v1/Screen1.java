@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -653,18 +652,13 @@ public class Screen1 extends Form implements Runnable {
       // result is written to the consumer. Otherwise they are deferred as a Promise that $define
       // forces.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         SimpleSymbol aboutScreen = ABOUT_SCREEN;
          SimpleSymbol textType = TEXT_TYPE;
-         runtime.setAndCoerceProperty$Ex(formName, aboutScreen, "e-StudyHub", textType);
-         SimpleSymbol actionBar = ACTION_BAR;
-         Boolean actionBarValue = Boolean.TRUE;
+         runtime.setAndCoerceProperty$Ex(formName, ABOUT_SCREEN, "e-StudyHub", textType);
          SimpleSymbol booleanType = BOOLEAN_TYPE;
-         runtime.setAndCoerceProperty$Ex(formName, actionBar, actionBarValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(formName, ACTION_BAR, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(formName, APP_NAME, "e-StudyHub", textType);
-         SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-         IntNum backgroundColorValue = SCREEN_BACKGROUND_COLOR;
          SimpleSymbol numberType = NUMBER_TYPE;
-         runtime.setAndCoerceProperty$Ex(formName, backgroundColor, backgroundColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, numberType);
          runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_IMAGE,
                "Default_Create_an_abstract_background_image_for_a_web_applicat_2c.jpg", textType);
          runtime.setAndCoerceProperty$Ex(formName, CLOSE_SCREEN_ANIMATION, "fade", textType);
@@ -953,18 +947,13 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object initScreenProperties() throws Throwable {
       SimpleSymbol formName = SCREEN1;
-      SimpleSymbol aboutScreen = ABOUT_SCREEN;
       SimpleSymbol textType = TEXT_TYPE;
-      runtime.setAndCoerceProperty$Ex(formName, aboutScreen, "e-StudyHub", textType);
-      SimpleSymbol actionBar = ACTION_BAR;
-      Boolean actionBarValue = Boolean.TRUE;
+      runtime.setAndCoerceProperty$Ex(formName, ABOUT_SCREEN, "e-StudyHub", textType);
       SimpleSymbol booleanType = BOOLEAN_TYPE;
-      runtime.setAndCoerceProperty$Ex(formName, actionBar, actionBarValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, ACTION_BAR, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, APP_NAME, "e-StudyHub", textType);
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum backgroundColorValue = SCREEN_BACKGROUND_COLOR;
       SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(formName, backgroundColor, backgroundColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_IMAGE,
             "Default_Create_an_abstract_background_image_for_a_web_applicat_2c.jpg", textType);
       runtime.setAndCoerceProperty$Ex(formName, CLOSE_SCREEN_ANIMATION, "fade", textType);
@@ -1678,7 +1667,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          if (ex instanceof Error) {
             message = ex.toString();
@@ -1689,7 +1677,7 @@ public class Screen1 extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, false, message,
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Scheme.applyToArgs.apply1(Values.empty);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -1855,9 +1843,8 @@ public class Screen1 extends Form implements Runnable {
                }
                misc.force(thunkPair.getCar());
             }
-            Object component$Mndescriptors = components;
             Pair componentPair;
-            for (Object componentList = component$Mndescriptors; componentList != LList.Empty; componentList = componentPair.getCdr()) {
+            for (Object componentList = components; componentList != LList.Empty; componentList = componentPair.getCdr()) {
                try {
                   componentPair = (Pair) componentList;
                } catch (ClassCastException e) {
@@ -1865,7 +1852,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerNameObject = lists.car.apply1(component$Mninfo);
                Symbol containerName;
@@ -1894,9 +1880,8 @@ public class Screen1 extends Form implements Runnable {
                // this binding when an event arrives.
                this.addToFormEnvironment(componentSymbol, component$Mnobject);
             }
-            Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object varList = var$Mnval$Mnpairs; varList != LList.Empty; varList = varPair.getCdr()) {
+            for (Object varList = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varList != LList.Empty; varList = varPair.getCdr()) {
                try {
                   varPair = (Pair) varList;
                } catch (ClassCastException e) {
@@ -1914,8 +1899,7 @@ public class Screen1 extends Form implements Runnable {
                // Each global's value comes from calling its thunk now, after all components exist.
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
-            Object component$Mndescriptors1 = components;
-            Object descriptorList = component$Mndescriptors1;
+            Object descriptorList = components;
             WrongType wrongType;
             while (true) {
                if (descriptorList != LList.Empty) {
@@ -1927,7 +1911,6 @@ public class Screen1 extends Form implements Runnable {
                      break;
                   }
                   Object component$Mninfo = descriptorPair.getCar();
-                  lists.caddr.apply1(component$Mninfo);
                   Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                   // Components queued with Boolean.FALSE have no designer properties and are
                   // skipped: SpeechRecognizer1, declareMinSdk211, IniciadorDeAtividades1 and
@@ -1940,7 +1923,7 @@ public class Screen1 extends Form implements Runnable {
                }
                // Second pass over the same descriptors. Initialize is called only after every
                // component has had its properties set.
-               descriptorList = component$Mndescriptors1;
+               descriptorList = components;
                while (true) {
                   if (descriptorList == LList.Empty) {
                      // This return is the only normal exit. The loops break only when a list cell
@@ -1956,7 +1939,6 @@ public class Screen1 extends Form implements Runnable {
                   }
                   Object component$Mninfo = descriptorPair.getCar();
                   Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                  lists.cadddr.apply1(component$Mninfo);
                   this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
                   descriptorList = descriptorPair.getCdr();
                }
@@ -1978,8 +1960,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
@@ -1999,7 +1979,7 @@ public class Screen1 extends Form implements Runnable {
          }
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
