@@ -1026,20 +1026,16 @@ public class Screen1 extends Form implements Runnable {
    static Object navegadorWeb1Properties() throws Throwable {
       SimpleSymbol component = NAVEGADOR_WEB1;
       runtime.setAndCoerceProperty$Ex(component, HOME_URL, "https://studyhub.example/", TEXT_TYPE);
-      SimpleSymbol ignoreSslErrors = IGNORE_SSL_ERRORS;
-      Boolean ignoreSslErrorsValue = Boolean.FALSE;
       SimpleSymbol booleanType = BOOLEAN_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, ignoreSslErrors, ignoreSslErrorsValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, IGNORE_SSL_ERRORS, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(component, PROMPT_FOR_PERMISSION, Boolean.FALSE, booleanType);
    }
 
    static Object navegadorWeb1InitProperties() throws Throwable {
       SimpleSymbol component = NAVEGADOR_WEB1;
       runtime.setAndCoerceProperty$Ex(component, HOME_URL, "https://studyhub.example/", TEXT_TYPE);
-      SimpleSymbol ignoreSslErrors = IGNORE_SSL_ERRORS;
-      Boolean ignoreSslErrorsValue = Boolean.FALSE;
       SimpleSymbol booleanType = BOOLEAN_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, ignoreSslErrors, ignoreSslErrorsValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, IGNORE_SSL_ERRORS, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(component, PROMPT_FOR_PERMISSION, Boolean.FALSE, booleanType);
    }
 
@@ -1049,10 +1045,9 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object horizontalArrangement1Properties() throws Throwable {
       SimpleSymbol component = HORIZONTAL_ARRANGEMENT1;
-      SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
       IntNum alignment = ARRANGEMENT_ALIGNMENT;
       SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL, alignment, numberType);
       runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, alignment, numberType);
       runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, HEIGHT, BAR_HEIGHT, numberType);
@@ -1061,10 +1056,9 @@ public class Screen1 extends Form implements Runnable {
 
    static Object horizontalArrangement1InitProperties() throws Throwable {
       SimpleSymbol component = HORIZONTAL_ARRANGEMENT1;
-      SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
       IntNum alignment = ARRANGEMENT_ALIGNMENT;
       SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL, alignment, numberType);
       runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, alignment, numberType);
       runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, HEIGHT, BAR_HEIGHT, numberType);
@@ -1077,30 +1071,22 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object image1Properties() throws Throwable {
       SimpleSymbol component = IMAGE1;
-      SimpleSymbol height = HEIGHT;
-      IntNum fillParent = FILL_PARENT;
       SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(component, HEIGHT, FILL_PARENT, numberType);
       runtime.setAndCoerceProperty$Ex(component, PICTURE, "logo.png", TEXT_TYPE);
-      SimpleSymbol scalePictureToFit = SCALE_PICTURE_TO_FIT;
-      Boolean scaleValue = Boolean.TRUE;
       SimpleSymbol booleanType = BOOLEAN_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, scalePictureToFit, scaleValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, SCALE_PICTURE_TO_FIT, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(component, VISIBLE, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH, IMAGE1_WIDTH, numberType);
    }
 
    static Object image1InitProperties() throws Throwable {
       SimpleSymbol component = IMAGE1;
-      SimpleSymbol height = HEIGHT;
-      IntNum fillParent = FILL_PARENT;
       SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(component, HEIGHT, FILL_PARENT, numberType);
       runtime.setAndCoerceProperty$Ex(component, PICTURE, "logo.png", TEXT_TYPE);
-      SimpleSymbol scalePictureToFit = SCALE_PICTURE_TO_FIT;
-      Boolean scaleValue = Boolean.TRUE;
       SimpleSymbol booleanType = BOOLEAN_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, scalePictureToFit, scaleValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, SCALE_PICTURE_TO_FIT, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(component, VISIBLE, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH, IMAGE1_WIDTH, numberType);
    }
@@ -1111,17 +1097,13 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object home2Properties() throws Throwable {
       SimpleSymbol component = HOME2;
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum color = HOME2_BACKGROUND_COLOR;
       SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, HOME2_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-      SimpleSymbol fontTypeface = FONT_TYPEFACE;
       SimpleSymbol textType = TEXT_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, fontTypeface, "1", textType);
-      SimpleSymbol height = HEIGHT;
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, "1", textType);
       IntNum size = BAR_HEIGHT;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, HEIGHT, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, IMAGE, "Home.png", textType);
       runtime.setAndCoerceProperty$Ex(component, SHAPE, SHAPE_ROUNDED, numberType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
@@ -1129,17 +1111,13 @@ public class Screen1 extends Form implements Runnable {
 
    static Object home2InitProperties() throws Throwable {
       SimpleSymbol component = HOME2;
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum color = HOME2_BACKGROUND_COLOR;
       SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, HOME2_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-      SimpleSymbol fontTypeface = FONT_TYPEFACE;
       SimpleSymbol textType = TEXT_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, fontTypeface, "1", textType);
-      SimpleSymbol height = HEIGHT;
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, "1", textType);
       IntNum size = BAR_HEIGHT;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, HEIGHT, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, IMAGE, "Home.png", textType);
       runtime.setAndCoerceProperty$Ex(component, SHAPE, SHAPE_ROUNDED, numberType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
@@ -1155,18 +1133,14 @@ public class Screen1 extends Form implements Runnable {
 
    static Object atras2Properties() throws Throwable {
       SimpleSymbol component = ATRAS2;
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum color = ATRAS2_BACKGROUND_COLOR;
       SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, ATRAS2_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-      SimpleSymbol fontTypeface = FONT_TYPEFACE;
       SimpleSymbol textType = TEXT_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, fontTypeface, "1", textType);
-      SimpleSymbol height = HEIGHT;
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, "1", textType);
       IntNum size = BAR_HEIGHT;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, HEIGHT, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, IMAGE, "esquerda.png", textType);
       runtime.setAndCoerceProperty$Ex(component, SHAPE, SHAPE_ROUNDED, numberType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
@@ -1174,18 +1148,14 @@ public class Screen1 extends Form implements Runnable {
 
    static Object atras2InitProperties() throws Throwable {
       SimpleSymbol component = ATRAS2;
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum color = ATRAS2_BACKGROUND_COLOR;
       SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, ATRAS2_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-      SimpleSymbol fontTypeface = FONT_TYPEFACE;
       SimpleSymbol textType = TEXT_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, fontTypeface, "1", textType);
-      SimpleSymbol height = HEIGHT;
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, "1", textType);
       IntNum size = BAR_HEIGHT;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, HEIGHT, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, IMAGE, "esquerda.png", textType);
       runtime.setAndCoerceProperty$Ex(component, SHAPE, SHAPE_ROUNDED, numberType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
@@ -1198,18 +1168,14 @@ public class Screen1 extends Form implements Runnable {
 
    static Object frente2Properties() throws Throwable {
       SimpleSymbol component = FRENTE2;
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum color = FRENTE2_BACKGROUND_COLOR;
       SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, FRENTE2_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-      SimpleSymbol fontTypeface = FONT_TYPEFACE;
       SimpleSymbol textType = TEXT_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, fontTypeface, "1", textType);
-      SimpleSymbol height = HEIGHT;
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, "1", textType);
       IntNum size = BAR_HEIGHT;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, HEIGHT, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, IMAGE, "direita.png", textType);
       runtime.setAndCoerceProperty$Ex(component, SHAPE, SHAPE_ROUNDED, numberType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
@@ -1217,18 +1183,14 @@ public class Screen1 extends Form implements Runnable {
 
    static Object frente2InitProperties() throws Throwable {
       SimpleSymbol component = FRENTE2;
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum color = FRENTE2_BACKGROUND_COLOR;
       SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, FRENTE2_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-      SimpleSymbol fontTypeface = FONT_TYPEFACE;
       SimpleSymbol textType = TEXT_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, fontTypeface, "1", textType);
-      SimpleSymbol height = HEIGHT;
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, "1", textType);
       IntNum size = BAR_HEIGHT;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, HEIGHT, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, IMAGE, "direita.png", textType);
       runtime.setAndCoerceProperty$Ex(component, SHAPE, SHAPE_ROUNDED, numberType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
@@ -1241,18 +1203,14 @@ public class Screen1 extends Form implements Runnable {
 
    static Object atualizarProperties() throws Throwable {
       SimpleSymbol component = ATUALIZAR;
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum color = ATUALIZAR_BACKGROUND_COLOR;
       SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, ATUALIZAR_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-      SimpleSymbol fontTypeface = FONT_TYPEFACE;
       SimpleSymbol textType = TEXT_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, fontTypeface, "1", textType);
-      SimpleSymbol height = HEIGHT;
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, "1", textType);
       IntNum size = BAR_HEIGHT;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, HEIGHT, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, IMAGE, "reload.png", textType);
       runtime.setAndCoerceProperty$Ex(component, SHAPE, SHAPE_ROUNDED, numberType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
@@ -1260,18 +1218,14 @@ public class Screen1 extends Form implements Runnable {
 
    static Object atualizarInitProperties() throws Throwable {
       SimpleSymbol component = ATUALIZAR;
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum color = ATUALIZAR_BACKGROUND_COLOR;
       SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, ATUALIZAR_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-      SimpleSymbol fontTypeface = FONT_TYPEFACE;
       SimpleSymbol textType = TEXT_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, fontTypeface, "1", textType);
-      SimpleSymbol height = HEIGHT;
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, "1", textType);
       IntNum size = BAR_HEIGHT;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, HEIGHT, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, IMAGE, "reload.png", textType);
       runtime.setAndCoerceProperty$Ex(component, SHAPE, SHAPE_ROUNDED, numberType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
@@ -1284,18 +1238,14 @@ public class Screen1 extends Form implements Runnable {
 
    static Object acimaProperties() throws Throwable {
       SimpleSymbol component = ACIMA;
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum color = ACIMA_BACKGROUND_COLOR;
       SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, ACIMA_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-      SimpleSymbol fontTypeface = FONT_TYPEFACE;
       SimpleSymbol textType = TEXT_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, fontTypeface, "1", textType);
-      SimpleSymbol height = HEIGHT;
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, "1", textType);
       IntNum size = BAR_HEIGHT;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, HEIGHT, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, IMAGE, "baixo.png", textType);
       runtime.setAndCoerceProperty$Ex(component, SHAPE, SHAPE_ROUNDED, numberType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
@@ -1303,18 +1253,14 @@ public class Screen1 extends Form implements Runnable {
 
    static Object acimaInitProperties() throws Throwable {
       SimpleSymbol component = ACIMA;
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum color = ACIMA_BACKGROUND_COLOR;
       SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, ACIMA_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-      SimpleSymbol fontTypeface = FONT_TYPEFACE;
       SimpleSymbol textType = TEXT_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, fontTypeface, "1", textType);
-      SimpleSymbol height = HEIGHT;
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, "1", textType);
       IntNum size = BAR_HEIGHT;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, HEIGHT, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, IMAGE, "baixo.png", textType);
       runtime.setAndCoerceProperty$Ex(component, SHAPE, SHAPE_ROUNDED, numberType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
@@ -1342,18 +1288,14 @@ public class Screen1 extends Form implements Runnable {
 
    static Object abaixoProperties() throws Throwable {
       SimpleSymbol component = ABAIXO;
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum color = ABAIXO_BACKGROUND_COLOR;
       SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, ABAIXO_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-      SimpleSymbol fontTypeface = FONT_TYPEFACE;
       SimpleSymbol textType = TEXT_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, fontTypeface, "1", textType);
-      SimpleSymbol height = HEIGHT;
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, "1", textType);
       IntNum size = BAR_HEIGHT;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, HEIGHT, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, IMAGE, "cima.png", textType);
       runtime.setAndCoerceProperty$Ex(component, SHAPE, SHAPE_ROUNDED, numberType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
@@ -1361,18 +1303,14 @@ public class Screen1 extends Form implements Runnable {
 
    static Object abaixoInitProperties() throws Throwable {
       SimpleSymbol component = ABAIXO;
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum color = ABAIXO_BACKGROUND_COLOR;
       SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, ABAIXO_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-      SimpleSymbol fontTypeface = FONT_TYPEFACE;
       SimpleSymbol textType = TEXT_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, fontTypeface, "1", textType);
-      SimpleSymbol height = HEIGHT;
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, "1", textType);
       IntNum size = BAR_HEIGHT;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, HEIGHT, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, IMAGE, "cima.png", textType);
       runtime.setAndCoerceProperty$Ex(component, SHAPE, SHAPE_ROUNDED, numberType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
@@ -1398,18 +1336,14 @@ public class Screen1 extends Form implements Runnable {
 
    static Object externoProperties() throws Throwable {
       SimpleSymbol component = EXTERNO;
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum color = EXTERNO_BACKGROUND_COLOR;
       SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, EXTERNO_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-      SimpleSymbol fontTypeface = FONT_TYPEFACE;
       SimpleSymbol textType = TEXT_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, fontTypeface, "1", textType);
-      SimpleSymbol height = HEIGHT;
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, "1", textType);
       IntNum size = BAR_HEIGHT;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, HEIGHT, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, IMAGE, "fotograf.png", textType);
       runtime.setAndCoerceProperty$Ex(component, SHAPE, SHAPE_ROUNDED, numberType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
@@ -1417,18 +1351,14 @@ public class Screen1 extends Form implements Runnable {
 
    static Object externoInitProperties() throws Throwable {
       SimpleSymbol component = EXTERNO;
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum color = EXTERNO_BACKGROUND_COLOR;
       SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, EXTERNO_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-      SimpleSymbol fontTypeface = FONT_TYPEFACE;
       SimpleSymbol textType = TEXT_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, fontTypeface, "1", textType);
-      SimpleSymbol height = HEIGHT;
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, "1", textType);
       IntNum size = BAR_HEIGHT;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, HEIGHT, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, IMAGE, "fotograf.png", textType);
       runtime.setAndCoerceProperty$Ex(component, SHAPE, SHAPE_ROUNDED, numberType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
@@ -1457,10 +1387,8 @@ public class Screen1 extends Form implements Runnable {
    static Object switch1Properties() throws Throwable {
       SimpleSymbol component = SWITCH1;
       runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-      SimpleSymbol fontSize = FONT_SIZE;
-      IntNum fontSizeValue = SWITCH1_FONT_SIZE;
       SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, fontSize, fontSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, SWITCH1_FONT_SIZE, numberType);
       runtime.setAndCoerceProperty$Ex(component, HEIGHT, SWITCH1_HEIGHT, numberType);
       return runtime.setAndCoerceProperty$Ex(component, TEXT, "Voz", TEXT_TYPE);
    }
@@ -1468,10 +1396,8 @@ public class Screen1 extends Form implements Runnable {
    static Object switch1InitProperties() throws Throwable {
       SimpleSymbol component = SWITCH1;
       runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-      SimpleSymbol fontSize = FONT_SIZE;
-      IntNum fontSizeValue = SWITCH1_FONT_SIZE;
       SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(component, fontSize, fontSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, SWITCH1_FONT_SIZE, numberType);
       runtime.setAndCoerceProperty$Ex(component, HEIGHT, SWITCH1_HEIGHT, numberType);
       return runtime.setAndCoerceProperty$Ex(component, TEXT, "Voz", TEXT_TYPE);
    }
